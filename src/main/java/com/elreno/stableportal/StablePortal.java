@@ -83,7 +83,7 @@ public class StablePortal {
             // plain portal doesn't break mid-swap.
             level.setBlock(portalPos, stableState, 19);
             // Event 2001 plays break particles and sound using the old portal state's id.
-            level.levelEvent(player, 2001, portalPos, Block.getId(state));
+            level.levelEvent(null, 2001, portalPos, Block.getId(state));
         }
 
         // One bar is consumed per stabilised portal, not per block; creative players keep theirs.
