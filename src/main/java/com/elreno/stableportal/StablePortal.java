@@ -119,7 +119,7 @@ public class StablePortal {
 
                 // A portal block counts only within 20 blocks of the clicked one on each axis,
                 // which bounds the scan.
-                if (dx >= 21 || dy >= 21 | dz >= 21)
+                if (dx >= 21 || dy >= 21 || dz >= 21)
                 {
                     continue;
                 }
