@@ -7,19 +7,16 @@ import com.elreno.stableportal.platform.Services;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Optional;
 import java.util.Set;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.Holder;
 import net.minecraft.resources.Identifier;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.ai.village.poi.PoiTypes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -152,8 +149,7 @@ public class StablePortal {
 
         // If the nether portal has no POI, nothing is registered and stable portals aren't found
         // as portal destinations.
-        Optional<Holder<PoiType>> portalPoiOpt = PoiTypes.forState(Blocks.NETHER_PORTAL.defaultBlockState());
-        portalPoiOpt.ifPresent((portalPoi) -> {
+        PoiTypes.forState(Blocks.NETHER_PORTAL.defaultBlockState()).ifPresent((portalPoi) -> {
             for (BlockState stablePortalState: stablePortalStates) {
                 PoiTypes.TYPE_BY_STATE.put(stablePortalState, portalPoi);
             }
